@@ -1,11 +1,13 @@
 package com.example.charli.csvreader;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -60,6 +62,10 @@ public class MainActivity extends AppCompatActivity {
             // The package name comes from the running app, so the listing matches whatever build
             // is installed.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show();
+            }
 		}
     }

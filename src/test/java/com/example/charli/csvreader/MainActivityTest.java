@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -65,6 +66,14 @@ public class MainActivityTest {
         Intent intent = click(R.id.makeJsonFiles);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.example.charli.csvreader", intent.getDataString());
+    }
+
+    @Test
+    public void rateWithoutStoreShowsMessage() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity activity = launch();
+        activity.findViewById(R.id.makeJsonFiles).performClick();
+        assertEquals(activity.getString(R.string.no_store), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
