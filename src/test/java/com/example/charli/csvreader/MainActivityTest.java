@@ -71,9 +71,8 @@ public class MainActivityTest {
     @Test
     public void rateWithoutStoreShowsMessage() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        MainActivity activity = launch();
-        activity.findViewById(R.id.makeJsonFiles).performClick();
-        assertEquals(activity.getString(R.string.no_store), ShadowToast.getTextOfLatestToast());
+        click(R.id.makeJsonFiles);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_store), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
