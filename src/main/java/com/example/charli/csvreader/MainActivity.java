@@ -15,7 +15,7 @@ import com.example.charli.csvreader.openfiles.CustomFilePickerActivity;
 
 public class MainActivity extends AppCompatActivity {
     Button previewJsonFiles;
-    Button editJsonFiles;
+    Button rate;
     Button help;
 
     private FrameLayout adContainerView;
@@ -37,14 +37,14 @@ public class MainActivity extends AppCompatActivity {
 
     private void initView(){
         previewJsonFiles = findViewById(R.id.previewJsonFiles);
-        editJsonFiles = findViewById(R.id.makeJsonFiles);
+        rate = findViewById(R.id.makeJsonFiles);
         help = findViewById(R.id.help);
 
         //Set onclick-listeners
         previewJsonFiles.setOnClickListener(view -> { openJsonPreviewActivity(view);});
 
-        // Despite the field and view id names, this button opens the store listing, not an editor.
-        editJsonFiles.setOnClickListener(view ->{ rate(view);});
+        // Despite the view id name, this button opens the store listing, not an editor.
+        rate.setOnClickListener(view ->{ rate(view);});
 
         help.setOnClickListener(view-> {helpscreen(view);});
 
